@@ -34,6 +34,6 @@ public class MixinBlockDynamicLiquid_InfiniteLava extends Block {
     private boolean makeLavaInfinite(boolean original) {
         // Keeping original means water still passes unchanged. The second test lets one more
         // material pass too.
-        return original || this.field_149764_J == Material.field_151587_i;
+        return original || this.blockMaterial == Material.lava;
     }
 }
